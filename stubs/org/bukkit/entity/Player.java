@@ -16,9 +16,6 @@ public class Player{
 	public int getLevel(){
 		return level;
 	}
-	public boolean isOnline(){
-		return Bukkit.players.contains(this);
-	}
 	public void setScoreboard(Objective board){
 		System.out.println(name + " sees " + board);
 	}

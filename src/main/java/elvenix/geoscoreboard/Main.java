@@ -34,11 +34,11 @@ public class Main extends JavaPlugin implements Listener{
 		new BukkitRunnable(){
 			@Override
 			public void run() {
-				if(e.getPlayer().isOnline()){
+				if(Bukkit.getOnlinePlayers().contains(e.getPlayer())){
 					sendScoreboard(e.getPlayer());
 				}else{
-					// Ends this player's task once they disconnect, so a rejoin doesn't leave the
-					// old one running alongside the new.
+					// Ends this task once this Player object leaves the online list; isOnline() would go on
+					// seeing a rejoin (same UUID) and leave the old task running alongside the new.
 					this.cancel();
 				}
 			}
